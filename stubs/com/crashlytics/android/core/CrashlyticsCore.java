@@ -1,0 +1,13 @@
+// Stand-in for the core of the Crashlytics kit, remote crash reporting.
+package com.crashlytics.android.core;
+
+public class CrashlyticsCore {
+    public static class Builder {
+        public Builder disabled(boolean disabled) {
+            return this;
+        }
+        public CrashlyticsCore build() {
+            return new CrashlyticsCore();
+        }
+    }
+}
