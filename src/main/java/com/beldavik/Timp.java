@@ -3,7 +3,6 @@ package com.beldavik;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 import android.support.multidex.MultiDexApplication;
 import android.support.v7.app.AppCompatDelegate;
 
@@ -80,17 +79,15 @@ public class Timp extends MultiDexApplication {
 
 
     private void initDatabase() {
-        FlowConfig flowConfig = new FlowConfig.Builder(this).build();
-        FlowManager.init(flowConfig);
+        FlowManager.init(new FlowConfig.Builder(this).build());
     }
 
     public static String getGoogleAPIKey() {
         String result = null;
         try {
             ApplicationInfo ai = Timp.getContext().getPackageManager().getApplicationInfo(Timp.getContext().getPackageName(), PackageManager.GET_META_DATA);
-            Bundle bundle = ai.metaData;
             // Result is null if the key, metadata bundle or context is absent.
-            result = bundle.getString("com.google.android.geo.API_KEY");
+            result = ai.metaData.getString("com.google.android.geo.API_KEY");
 
         } catch (PackageManager.NameNotFoundException | NullPointerException e) {
         }
